@@ -23,12 +23,12 @@ public class MainActivity extends Activity {
     private class ImageAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return RRR.NUMBER_OF_IMAGES;
+            return ImageDrawables.NUMBER_OF_IMAGES;
         }
 
         @Override
         public Object getItem(int position) {
-            return RRR.returnDrawableId(position);
+            return ImageDrawables.returnDrawableId(position);
         }
 
         @Override
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ImageView image = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(MainActivity.this);
-            image.setImageResource(RRR.returnDrawableId(position));
+            image.setImageResource(ImageDrawables.returnDrawableId(position));
             return image;
         }
     }

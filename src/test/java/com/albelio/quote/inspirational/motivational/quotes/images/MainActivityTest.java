@@ -29,7 +29,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         GridView grid = (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ListAdapter adapter = grid.getAdapter();
-        assertEquals(RRR.NUMBER_OF_IMAGES, adapter.getCount());
+        assertEquals(ImageDrawables.NUMBER_OF_IMAGES, adapter.getCount());
 
         for (int position : new int[] {0, 100}) {
             ImageView image = (ImageView) adapter.getView(position, null, grid);

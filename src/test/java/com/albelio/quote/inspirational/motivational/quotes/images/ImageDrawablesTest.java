@@ -13,13 +13,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 29)
-public class RRRTest {
+public class ImageDrawablesTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void eachPositionShowsItsOwnImage() {
-        for (int position = 0; position < RRR.NUMBER_OF_IMAGES; position++) {
-            int id = RRR.returnDrawableId(position);
+        for (int position = 0; position < ImageDrawables.NUMBER_OF_IMAGES; position++) {
+            int id = ImageDrawables.returnDrawableId(position);
             assertEquals("raw_" + position, resources.getResourceEntryName(id));
             assertNotNull(resources.getDrawable(id, null));
         }
@@ -27,7 +27,7 @@ public class RRRTest {
 
     @Test
     public void positionsOutsideTheSetShowTheIcon() {
-        assertEquals("icon", resources.getResourceEntryName(RRR.returnDrawableId(-1)));
-        assertEquals("icon", resources.getResourceEntryName(RRR.returnDrawableId(RRR.NUMBER_OF_IMAGES)));
+        assertEquals("icon", resources.getResourceEntryName(ImageDrawables.returnDrawableId(-1)));
+        assertEquals("icon", resources.getResourceEntryName(ImageDrawables.returnDrawableId(ImageDrawables.NUMBER_OF_IMAGES)));
     }
 }

@@ -4,7 +4,7 @@ package com.albelio.quote.inspirational.motivational.quotes.images;
  * Maps a zero-based image position to the drawable resource shown for it, covering a fixed set of
  * bundled images from raw_0 to raw_207.
  */
-public class RRR {
+public class ImageDrawables {
     /**
      * Must equal the number of cases in returnDrawableId. Positions 0 to 207 give 208 images. If
      * an image is added without raising this count, it is never reached. If the count is raised
